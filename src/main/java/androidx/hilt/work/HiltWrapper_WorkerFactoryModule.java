@@ -1,0 +1,10 @@
+package androidx.hilt.work;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+@Module(includes = WorkerFactoryModule.class)
+@InstallIn(SingletonComponent.class)
+public final class HiltWrapper_WorkerFactoryModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ListenableWorker.
+package androidx.work;
+
+public abstract class ListenableWorker {
+}
